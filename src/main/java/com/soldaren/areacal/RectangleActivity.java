@@ -1,0 +1,66 @@
+package com.soldaren.areacal;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Computes a rectangle's area from its length and width.
+ */
+public class RectangleActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_rectangle);
+
+        // banner ad import
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        // setContentView must run first, or findViewById finds no adView.
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+
+
+    /**
+     * The public one-View-parameter form is what a layout onClick attribute requires.
+     */
+    public void submitClick(View view) {
+        // Untuk mengambil nilai dari text box
+        EditText PanjangText = (EditText) findViewById(R.id.lengthTextbox);
+        EditText LebarText = (EditText) findViewById(R.id.widthTextbox);
+        TextView HasilText = (TextView) findViewById(R.id.resultTextbox);
+
+        // Mengambil nilai dari editText
+        if (PanjangText.getText().toString().length() > 0 && LebarText.getText().toString().length() > 0) {
+            // Panjang Lebar merupakan variable yang menyimpan angka dari text box
+            double panjang = Double.parseDouble(PanjangText.getText().toString());
+            double lebar = Double.parseDouble(LebarText.getText().toString());
+            // Length times width, so 6 and 4 give 24.0. Double.toString always shows a fraction
+            // part.
+            double hasil = (panjang * lebar);
+
+            // Menuliskan hasil ke dalam textbox
+            HasilText.setText(Double.toString(hasil));
+        } else {
+            // Menuliskan hasil ke dalam textbox
+            HasilText.setText(R.string.error_text);
+        }
+
+        // Pemberhentian keyboard
+        InputMethodManager inputManager = (InputMethodManager)
+                getSystemService(Context.INPUT_METHOD_SERVICE);
+
+        // Runs after either branch, so the keyboard also closes on the error path.
+        inputManager.hideSoftInputFromWindow(
+                this.getCurrentFocus().getWindowToken(),
+                InputMethodManager.HIDE_NOT_ALWAYS);
+    }
+}

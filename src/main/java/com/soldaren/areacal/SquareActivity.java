@@ -1,0 +1,62 @@
+package com.soldaren.areacal;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Computes a square's area from one side.
+ */
+public class SquareActivity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_square);
+
+        // banner ad import
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        // setContentView must run first, or findViewById finds no adView.
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+
+    /**
+     * The public one-View-parameter form is what a layout onClick attribute requires.
+     */
+    public void submitClick(View view) {
+        // Untuk mengambil nilai dari text box
+        EditText SisiText = (EditText) findViewById(R.id.sideTextbox);
+        TextView HasilText = (TextView) findViewById(R.id.resultTextbox);
+
+        // Mengambil nilai dari editText
+        if (SisiText.getText().toString().length() > 0) {
+            // Sisi merupakan variable yang menyimpan angka (double) dari text box
+            double sisi = Double.parseDouble(SisiText.getText().toString());
+            // The side squared, so 5 gives 25.0. Very large results print in E notation.
+            double hasil = sisi * sisi;
+
+            // Menuliskan hasil ke dalam textbox
+            HasilText.setText(Double.toString(hasil));
+        } else {
+            // Menuliskan hasil ke dalam textbox
+            HasilText.setText(R.string.error_text);
+        }
+
+        // Pemberhentian keyboard
+        InputMethodManager inputManager = (InputMethodManager)
+                getSystemService(Context.INPUT_METHOD_SERVICE);
+
+        // Runs after either branch, so the keyboard also closes on the error path.
+        inputManager.hideSoftInputFromWindow(
+                this.getCurrentFocus().getWindowToken(),
+                InputMethodManager.HIDE_NOT_ALWAYS);
+    }
+}

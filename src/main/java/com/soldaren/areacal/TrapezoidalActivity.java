@@ -1,0 +1,67 @@
+package com.soldaren.areacal;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Computes a trapezoid's area from its two parallel sides and its height.
+ */
+public class TrapezoidalActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_trapezoidal);
+
+        // banner ad import
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        // setContentView must run first, or findViewById finds no adView.
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+
+    /**
+     * The public one-View-parameter form is what a layout onClick attribute requires.
+     */
+    public void submitClick(View view) {
+        // Untuk mengambil nilai dari text box
+        EditText SisiAtasText = (EditText) findViewById(R.id.upperSideTextbox);
+        EditText SisiBawahText = (EditText) findViewById(R.id.lowerSideTextbox);
+        EditText TinggiText = (EditText) findViewById(R.id.heightTextbox);
+        TextView HasilText = (TextView) findViewById(R.id.resultTextbox);
+
+        // Mengambil nilai dari editText
+        if (SisiAtasText.getText().toString().length() > 0 && TinggiText.getText().toString().length() > 0 && SisiBawahText.getText().toString().length() > 0) {
+            // Sisi atas Sisi Bawah merupakan variable yang menyimpan angka dari text box
+            double sisi_atas = Double.parseDouble(SisiAtasText.getText().toString());
+            double sisi_bawah = Double.parseDouble(SisiBawahText.getText().toString());
+            double tinggi = Double.parseDouble(TinggiText.getText().toString());
+            // The sides are summed before multiplying, so 3, 5 and height 4 give (3 + 5) * 4 / 2 =
+            // 16.0. Dropping the parentheses would change the result.
+            double hasil = ((sisi_atas + sisi_bawah) * tinggi)/2;
+
+            // Menuliskan hasil ke dalam textbox
+            HasilText.setText(Double.toString(hasil));
+        } else {
+            // Menuliskan hasil ke dalam textbox
+            HasilText.setText(R.string.error_text);
+        }
+
+        // Pemberhentian keyboard
+        InputMethodManager inputManager = (InputMethodManager)
+                getSystemService(Context.INPUT_METHOD_SERVICE);
+
+        // Runs after either branch, so the keyboard also closes on the error path.
+        inputManager.hideSoftInputFromWindow(
+                this.getCurrentFocus().getWindowToken(),
+                InputMethodManager.HIDE_NOT_ALWAYS);
+    }
+}
