@@ -38,22 +38,27 @@ public class CircleActivity extends AppCompatActivity {
 
         // Mengambil nilai dari editText
         if (JariText.getText().toString().length() > 0) {
-            // Jair Jari merupakan variable yang menyimpan angka (double) dari text box
-            double Jari = Double.parseDouble(JariText.getText().toString());
-            double hasil;
-            double temp_jari;
-            // A radius divisible by 7 uses 22/7 for pi, so 14 gives 22 * 2 * 14 = 616.0. Zero also
-            // lands here and gives 0.0.
-            if (Jari%7 == 0) {
-                temp_jari = (Jari/7);
-                hasil = (22*temp_jari*Jari);
-            } else {
-                // Other radii use 3.14, so 10 gives about 314.
-                hasil = (3.14*Jari*Jari);
-            }
+            try {
+                // Jair Jari merupakan variable yang menyimpan angka (double) dari text box
+                double Jari = Double.parseDouble(JariText.getText().toString());
+                double hasil;
+                double temp_jari;
+                // A radius divisible by 7 uses 22/7 for pi, so 14 gives 22 * 2 * 14 = 616.0. Zero also
+                // lands here and gives 0.0.
+                if (Jari%7 == 0) {
+                    temp_jari = (Jari/7);
+                    hasil = (22*temp_jari*Jari);
+                } else {
+                    // Other radii use 3.14, so 10 gives about 314.
+                    hasil = (3.14*Jari*Jari);
+                }
 
-            // Menuliskan hasil ke dalam textbox
-            HasilText.setText(Double.toString(hasil));
+                // Menuliskan hasil ke dalam textbox
+                HasilText.setText(Double.toString(hasil));
+            } catch (NumberFormatException e) {
+                // Text that is no number, such as a lone ".", gets the same error text
+                HasilText.setText(R.string.error_text);
+            }
         } else {
             // Menuliskan hasil ke dalam textbox
             HasilText.setText(R.string.error_text);

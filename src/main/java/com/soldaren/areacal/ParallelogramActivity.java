@@ -39,14 +39,19 @@ public class ParallelogramActivity extends AppCompatActivity {
 
         // Mengambil nilai dari editText
         if (AlasText.getText().toString().length() > 0 && TinggiText.getText().toString().length() > 0) {
-            // Alas Tinggi merupakan variable yang menyimpan angka dari text box
-            double alas = Double.parseDouble(AlasText.getText().toString());
-            double tinggi = Double.parseDouble(TinggiText.getText().toString());
-            // Base times height with no halving, so 6 and 4 give 24.0.
-            double hasil = (alas * tinggi);
+            try {
+                // Alas Tinggi merupakan variable yang menyimpan angka dari text box
+                double alas = Double.parseDouble(AlasText.getText().toString());
+                double tinggi = Double.parseDouble(TinggiText.getText().toString());
+                // Base times height with no halving, so 6 and 4 give 24.0.
+                double hasil = (alas * tinggi);
 
-            // Menuliskan hasil ke dalam textbox
-            HasilText.setText(Double.toString(hasil));
+                // Menuliskan hasil ke dalam textbox
+                HasilText.setText(Double.toString(hasil));
+            } catch (NumberFormatException e) {
+                // Text that is no number, such as a lone ".", gets the same error text
+                HasilText.setText(R.string.error_text);
+            }
         } else {
             // Menuliskan hasil ke dalam textbox
             HasilText.setText(R.string.error_text);

@@ -40,15 +40,20 @@ public class RectangleActivity extends AppCompatActivity {
 
         // Mengambil nilai dari editText
         if (PanjangText.getText().toString().length() > 0 && LebarText.getText().toString().length() > 0) {
-            // Panjang Lebar merupakan variable yang menyimpan angka dari text box
-            double panjang = Double.parseDouble(PanjangText.getText().toString());
-            double lebar = Double.parseDouble(LebarText.getText().toString());
-            // Length times width, so 6 and 4 give 24.0. Double.toString always shows a fraction
-            // part.
-            double hasil = (panjang * lebar);
+            try {
+                // Panjang Lebar merupakan variable yang menyimpan angka dari text box
+                double panjang = Double.parseDouble(PanjangText.getText().toString());
+                double lebar = Double.parseDouble(LebarText.getText().toString());
+                // Length times width, so 6 and 4 give 24.0. Double.toString always shows a fraction
+                // part.
+                double hasil = (panjang * lebar);
 
-            // Menuliskan hasil ke dalam textbox
-            HasilText.setText(Double.toString(hasil));
+                // Menuliskan hasil ke dalam textbox
+                HasilText.setText(Double.toString(hasil));
+            } catch (NumberFormatException e) {
+                // Text that is no number, such as a lone ".", gets the same error text
+                HasilText.setText(R.string.error_text);
+            }
         } else {
             // Menuliskan hasil ke dalam textbox
             HasilText.setText(R.string.error_text);

@@ -39,14 +39,19 @@ public class RhombusActivity extends AppCompatActivity {
 
         // Mengambil nilai dari editText
         if (DiagonalSatuText.getText().toString().length() > 0 && DiagonalDuaText.getText().toString().length() > 0) {
-            // Diagonal satu dan diagonal dua merupakan variable yang menyimpan angka dari text box
-            double diagonal_satu = Double.parseDouble(DiagonalSatuText.getText().toString());
-            double diagonal_dua = Double.parseDouble(DiagonalDuaText.getText().toString());
-            // Half the product of the diagonals, so 6 and 4 give 12.0.
-            double hasil = (diagonal_satu * diagonal_dua / 2);
+            try {
+                // Diagonal satu dan diagonal dua merupakan variable yang menyimpan angka dari text box
+                double diagonal_satu = Double.parseDouble(DiagonalSatuText.getText().toString());
+                double diagonal_dua = Double.parseDouble(DiagonalDuaText.getText().toString());
+                // Half the product of the diagonals, so 6 and 4 give 12.0.
+                double hasil = (diagonal_satu * diagonal_dua / 2);
 
-            // Menuliskan hasil ke dalam textbox
-            HasilText.setText(Double.toString(hasil));
+                // Menuliskan hasil ke dalam textbox
+                HasilText.setText(Double.toString(hasil));
+            } catch (NumberFormatException e) {
+                // Text that is no number, such as a lone ".", gets the same error text
+                HasilText.setText(R.string.error_text);
+            }
         } else {
             // Menuliskan hasil ke dalam textbox
             HasilText.setText(R.string.error_text);

@@ -38,13 +38,18 @@ public class SquareActivity extends AppCompatActivity {
 
         // Mengambil nilai dari editText
         if (SisiText.getText().toString().length() > 0) {
-            // Sisi merupakan variable yang menyimpan angka (double) dari text box
-            double sisi = Double.parseDouble(SisiText.getText().toString());
-            // The side squared, so 5 gives 25.0. Very large results print in E notation.
-            double hasil = sisi * sisi;
+            try {
+                // Sisi merupakan variable yang menyimpan angka (double) dari text box
+                double sisi = Double.parseDouble(SisiText.getText().toString());
+                // The side squared, so 5 gives 25.0. Very large results print in E notation.
+                double hasil = sisi * sisi;
 
-            // Menuliskan hasil ke dalam textbox
-            HasilText.setText(Double.toString(hasil));
+                // Menuliskan hasil ke dalam textbox
+                HasilText.setText(Double.toString(hasil));
+            } catch (NumberFormatException e) {
+                // Text that is no number, such as a lone ".", gets the same error text
+                HasilText.setText(R.string.error_text);
+            }
         } else {
             // Menuliskan hasil ke dalam textbox
             HasilText.setText(R.string.error_text);

@@ -40,16 +40,21 @@ public class TrapezoidalActivity extends AppCompatActivity {
 
         // Mengambil nilai dari editText
         if (SisiAtasText.getText().toString().length() > 0 && TinggiText.getText().toString().length() > 0 && SisiBawahText.getText().toString().length() > 0) {
-            // Sisi atas Sisi Bawah merupakan variable yang menyimpan angka dari text box
-            double sisi_atas = Double.parseDouble(SisiAtasText.getText().toString());
-            double sisi_bawah = Double.parseDouble(SisiBawahText.getText().toString());
-            double tinggi = Double.parseDouble(TinggiText.getText().toString());
-            // The sides are summed before multiplying, so 3, 5 and height 4 give (3 + 5) * 4 / 2 =
-            // 16.0. Dropping the parentheses would change the result.
-            double hasil = ((sisi_atas + sisi_bawah) * tinggi)/2;
+            try {
+                // Sisi atas Sisi Bawah merupakan variable yang menyimpan angka dari text box
+                double sisi_atas = Double.parseDouble(SisiAtasText.getText().toString());
+                double sisi_bawah = Double.parseDouble(SisiBawahText.getText().toString());
+                double tinggi = Double.parseDouble(TinggiText.getText().toString());
+                // The sides are summed before multiplying, so 3, 5 and height 4 give (3 + 5) * 4 / 2 =
+                // 16.0. Dropping the parentheses would change the result.
+                double hasil = ((sisi_atas + sisi_bawah) * tinggi)/2;
 
-            // Menuliskan hasil ke dalam textbox
-            HasilText.setText(Double.toString(hasil));
+                // Menuliskan hasil ke dalam textbox
+                HasilText.setText(Double.toString(hasil));
+            } catch (NumberFormatException e) {
+                // Text that is no number, such as a lone ".", gets the same error text
+                HasilText.setText(R.string.error_text);
+            }
         } else {
             // Menuliskan hasil ke dalam textbox
             HasilText.setText(R.string.error_text);

@@ -85,13 +85,15 @@ public class AreaCalculatorTest {
     }
 
     @Test
-    public void anyEmptyBoxShowsErrorTextOnEveryCalculator() throws Exception {
+    public void anyEmptyOrNonNumericBoxShowsErrorTextOnEveryCalculator() throws Exception {
         String error = RuntimeEnvironment.getApplication().getString(R.string.error_text);
         for (String[] shape : SHAPES) {
-            for (int empty = 1; empty < shape.length; empty++) {
-                String[] values = Arrays.copyOfRange(shape, 1, shape.length);
-                values[empty - 1] = "";
-                assertEquals(shape[0] + " box " + empty, error, submit(shape[0], values));
+            for (int bad = 1; bad < shape.length; bad++) {
+                for (String text : new String[] {"", "."}) {
+                    String[] values = Arrays.copyOfRange(shape, 1, shape.length);
+                    values[bad - 1] = text;
+                    assertEquals(shape[0] + " box " + bad + " \"" + text + "\"", error, submit(shape[0], values));
+                }
             }
         }
     }
