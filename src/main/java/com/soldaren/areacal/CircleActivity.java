@@ -22,7 +22,7 @@ public class CircleActivity extends AppCompatActivity {
         setContentView(R.layout.activity_circle);
 
         // banner ad import
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // setContentView must run first, or findViewById finds no adView.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -33,8 +33,8 @@ public class CircleActivity extends AppCompatActivity {
      */
     public void submitClick(View view) {
         // Untuk mengambil nilai dari text box
-        EditText JariText = (EditText) findViewById(R.id.radiusTextbox);
-        TextView HasilText = (TextView) findViewById(R.id.resultTextbox);
+        EditText JariText = findViewById(R.id.radiusTextbox);
+        TextView HasilText = findViewById(R.id.resultTextbox);
 
         // Mengambil nilai dari editText
         if (JariText.getText().toString().length() > 0) {

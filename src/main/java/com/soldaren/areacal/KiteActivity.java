@@ -22,7 +22,7 @@ public class KiteActivity extends AppCompatActivity {
         setContentView(R.layout.activity_kite);
 
         // banner ad import
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // setContentView must run first, or findViewById finds no adView.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -33,9 +33,9 @@ public class KiteActivity extends AppCompatActivity {
      */
     public void submitClick(View view) {
         // Untuk mengambil nilai dari text box
-        EditText DiagonalSatuText = (EditText) findViewById(R.id.firstDiagonalTextbox);
-        EditText DiagonalDuaText = (EditText) findViewById(R.id.secondDiagonalTextbox);
-        TextView HasilText = (TextView) findViewById(R.id.resultTextbox);
+        EditText DiagonalSatuText = findViewById(R.id.firstDiagonalTextbox);
+        EditText DiagonalDuaText = findViewById(R.id.secondDiagonalTextbox);
+        TextView HasilText = findViewById(R.id.resultTextbox);
 
         // Mengambil nilai dari editText
         if (DiagonalSatuText.getText().toString().length() > 0 && DiagonalDuaText.getText().toString().length() > 0) {

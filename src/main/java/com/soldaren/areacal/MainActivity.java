@@ -19,7 +19,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         // banner ad import
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // setContentView must run first, or findViewById finds no adView.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -22,7 +22,7 @@ public class ParallelogramActivity extends AppCompatActivity {
         setContentView(R.layout.activity_parallelogram);
 
         // banner ad import
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // setContentView must run first, or findViewById finds no adView.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -33,9 +33,9 @@ public class ParallelogramActivity extends AppCompatActivity {
      */
     public void submitClick(View view) {
         // Untuk mengambil nilai dari text box
-        EditText AlasText = (EditText) findViewById(R.id.baseTextbox);
-        EditText TinggiText = (EditText) findViewById(R.id.heightTextbox);
-        TextView HasilText = (TextView) findViewById(R.id.resultTextbox);
+        EditText AlasText = findViewById(R.id.baseTextbox);
+        EditText TinggiText = findViewById(R.id.heightTextbox);
+        TextView HasilText = findViewById(R.id.resultTextbox);
 
         // Mengambil nilai dari editText
         if (AlasText.getText().toString().length() > 0 && TinggiText.getText().toString().length() > 0) {

@@ -22,7 +22,7 @@ public class RectangleActivity extends AppCompatActivity {
         setContentView(R.layout.activity_rectangle);
 
         // banner ad import
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // setContentView must run first, or findViewById finds no adView.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -34,9 +34,9 @@ public class RectangleActivity extends AppCompatActivity {
      */
     public void submitClick(View view) {
         // Untuk mengambil nilai dari text box
-        EditText PanjangText = (EditText) findViewById(R.id.lengthTextbox);
-        EditText LebarText = (EditText) findViewById(R.id.widthTextbox);
-        TextView HasilText = (TextView) findViewById(R.id.resultTextbox);
+        EditText PanjangText = findViewById(R.id.lengthTextbox);
+        EditText LebarText = findViewById(R.id.widthTextbox);
+        TextView HasilText = findViewById(R.id.resultTextbox);
 
         // Mengambil nilai dari editText
         if (PanjangText.getText().toString().length() > 0 && LebarText.getText().toString().length() > 0) {

@@ -22,7 +22,7 @@ public class SquareActivity extends AppCompatActivity {
         setContentView(R.layout.activity_square);
 
         // banner ad import
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // setContentView must run first, or findViewById finds no adView.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -33,8 +33,8 @@ public class SquareActivity extends AppCompatActivity {
      */
     public void submitClick(View view) {
         // Untuk mengambil nilai dari text box
-        EditText SisiText = (EditText) findViewById(R.id.sideTextbox);
-        TextView HasilText = (TextView) findViewById(R.id.resultTextbox);
+        EditText SisiText = findViewById(R.id.sideTextbox);
+        TextView HasilText = findViewById(R.id.resultTextbox);
 
         // Mengambil nilai dari editText
         if (SisiText.getText().toString().length() > 0) {

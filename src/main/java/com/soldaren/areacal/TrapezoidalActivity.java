@@ -22,7 +22,7 @@ public class TrapezoidalActivity extends AppCompatActivity {
         setContentView(R.layout.activity_trapezoidal);
 
         // banner ad import
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // setContentView must run first, or findViewById finds no adView.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -33,10 +33,10 @@ public class TrapezoidalActivity extends AppCompatActivity {
      */
     public void submitClick(View view) {
         // Untuk mengambil nilai dari text box
-        EditText SisiAtasText = (EditText) findViewById(R.id.upperSideTextbox);
-        EditText SisiBawahText = (EditText) findViewById(R.id.lowerSideTextbox);
-        EditText TinggiText = (EditText) findViewById(R.id.heightTextbox);
-        TextView HasilText = (TextView) findViewById(R.id.resultTextbox);
+        EditText SisiAtasText = findViewById(R.id.upperSideTextbox);
+        EditText SisiBawahText = findViewById(R.id.lowerSideTextbox);
+        EditText TinggiText = findViewById(R.id.heightTextbox);
+        TextView HasilText = findViewById(R.id.resultTextbox);
 
         // Mengambil nilai dari editText
         if (SisiAtasText.getText().toString().length() > 0 && TinggiText.getText().toString().length() > 0 && SisiBawahText.getText().toString().length() > 0) {
