@@ -42,12 +42,10 @@ public class CircleActivity extends AppCompatActivity {
                 // Jair Jari merupakan variable yang menyimpan angka (double) dari text box
                 double Jari = Double.parseDouble(JariText.getText().toString());
                 double hasil;
-                double temp_jari;
                 // A radius divisible by 7 uses 22/7 for pi, so 14 gives 22 * 2 * 14 = 616.0. Zero also
                 // lands here and gives 0.0.
                 if (Jari%7 == 0) {
-                    temp_jari = (Jari/7);
-                    hasil = (22*temp_jari*Jari);
+                    hasil = (22*(Jari/7)*Jari);
                 } else {
                     // Other radii use 3.14, so 10 gives about 314.
                     hasil = (3.14*Jari*Jari);
